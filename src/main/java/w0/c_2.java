@@ -11,6 +11,20 @@ public interface c_2 extends IInterface {
 
     public abstract class a_2 extends Binder implements c_2 {
 
+        public a_2() {
+            attachInterface(this, "androidx.room.IMultiInstanceInvalidationCallback");
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
+            F1(data.createStringArray());
+            return true;
+        }
+
         public static final class a_3 implements c_2 {
             public IBinder g;
 

@@ -30,6 +30,7 @@ public final class StickerPackAdapter extends RecyclerView.d_2 {
     public final Listener listener;
 
     public interface Listener {
+        void onAddButtonClicked(StickerPack stickerPack);
     }
 
     public StickerPackAdapter(List<StickerPack> stickerPacks, Listener listener) {
@@ -75,8 +76,9 @@ public final class StickerPackAdapter extends RecyclerView.d_2 {
         // return skips the add listener.
         if (pack.whitelisted) {
             imageView.setImageResource(R.drawable.ic_added);
-            imageView.setClickable(false);
+            // setOnClickListener makes a view clickable again, so it comes before setClickable.
             imageView.setOnClickListener(null);
+            imageView.setClickable(false);
             imageView.setBackground(null);
             return;
         }

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's renamed setup callback: marks the SDK started and
+ * calls each queued listener once.
+ */
+package h4;
+
+import f4.c_2;
+
+public final class t2_2 {
+    private final u2_2 ads;
+
+    public t2_2(u2_2 ads) {
+        this.ads = ads;
+    }
+
+    public void a() {
+        synchronized (this.ads.a) {
+            this.ads.c = false;
+            this.ads.d = true;
+            for (c_2 listener : this.ads.b) {
+                listener.a();
+            }
+            this.ads.b.clear();
+        }
+    }
+}
