@@ -5,7 +5,7 @@ package h4;
 
 import android.content.Context;
 
-public final class r2_2 implements Runnable {
+public class r2_2 implements Runnable {
     private final u2_2 ads;
     private final Context context;
 

@@ -1,21 +1,13 @@
 /*
- * Stand-in for the Google Mobile Ads SDK's renamed setup task, run on a background executor.
+ * Stand-in for the Google Mobile Ads SDK's renamed setup task for the second background
+ * executor: the same task as r2_2.
  */
 package h4;
 
 import android.content.Context;
 
-public final class s2_2 implements Runnable {
-    private final u2_2 ads;
-    private final Context context;
-
+public final class s2_2 extends r2_2 {
     public s2_2(u2_2 ads, Context context) {
-        this.ads = ads;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        this.ads.d(this.context);
+        super(ads, context);
     }
 }
