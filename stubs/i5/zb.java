@@ -5,12 +5,7 @@
 package i5;
 
 public final class zb implements Runnable {
-    public final nv0 a;
-    public final int b;
-
     public zb(nv0 loader, int role) {
-        this.a = loader;
-        this.b = role;
     }
 
     @Override
