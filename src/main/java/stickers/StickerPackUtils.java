@@ -1,6 +1,7 @@
 package stickers;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.net.Uri;
@@ -40,7 +41,9 @@ public final class StickerPackUtils {
                 long size = 0;
                 for (int j = 0; j < files.length(); j++) {
                     String fileName = files.getJSONObject(j).getString("image_file");
-                    size += readAll(assets.open(identifier + "/" + fileName)).length;
+                    try (AssetFileDescriptor file = assets.openFd(identifier + "/" + fileName)) {
+                        size += file.getLength();
+                    }
                     stickers.add(new Sticker(fileName));
                 }
                 packs.add(new StickerPack(identifier, pack.getString("name"), pack.getString("publisher"), size, stickers));
