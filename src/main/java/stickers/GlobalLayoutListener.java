@@ -24,7 +24,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // Rebinding lays the list out again, so the adapter is told only when the count changes.
         if (adapter.previewCount != count) {
             adapter.previewCount = count;
-            adapter.c();
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -12,7 +12,7 @@ import ixdetix.stickers.comedy.tamil_stickers.R;
 /**
  * The views of one row of sticker_packs_list_item.
  */
-public final class StickerPackViewHolder extends RecyclerView.z_2 {
+public final class StickerPackViewHolder extends RecyclerView.ViewHolder {
     public final TextView nameView;
     public final TextView sizeView;
     public final TextView publisherView;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for androidx.recyclerview's RecyclerView (an AAR, off Maven's class path), under the
- * short names the app calls. It shows one child per item of its adapter in the layout manager's
+ * Stand-in for androidx.recyclerview's RecyclerView (an AAR, off Maven's class path). It shows one child per item of its adapter in the layout manager's
  * orientation, reusing its holders whenever the adapter reports a change.
  */
 package androidx.recyclerview.widget;
@@ -15,34 +14,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecyclerView extends LinearLayout {
-    private final List<z_2> holders = new ArrayList<>();
-    private d_2 adapter;
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.list = this;
         bind();
     }
 
     public void setLayoutManager(LinearLayoutManager layoutManager) {
-        setOrientation(layoutManager.r);
+        setOrientation(layoutManager.getOrientation());
     }
 
     /** Adds a divider between the items. */
-    public void g(m_2 decoration) {
+    public void addItemDecoration(DividerItemDecoration decoration) {
         setDividerDrawable(decoration.divider);
         setShowDividers(SHOW_DIVIDER_MIDDLE);
     }
 
     private void bind() {
-        int count = this.adapter.a();
+        int count = this.adapter.getItemCount();
         while (this.holders.size() < count) {
-            z_2 holder = this.adapter.e(this);
+            ViewHolder holder = this.adapter.onCreateViewHolder(this, 0);
             this.holders.add(holder);
             addView(holder.itemView);
         }
@@ -50,22 +49,22 @@ public class RecyclerView extends LinearLayout {
             removeView(this.holders.remove(this.holders.size() - 1).itemView);
         }
         for (int i = 0; i < count; i++) {
-            this.adapter.d(this.holders.get(i), i);
+            this.adapter.onBindViewHolder(this.holders.get(i), i);
         }
     }
 
     /** The adapter: creates holders, binds them and counts the items. */
-    public abstract static class d_2 {
+    public abstract static class Adapter {
         RecyclerView list;
 
-        public abstract void d(z_2 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract z_2 e(ViewGroup parent);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
         /** The data changed: the attached list binds its items again. */
-        public final void c() {
+        public final void notifyDataSetChanged() {
             if (this.list != null) {
                 this.list.bind();
             }
@@ -73,10 +72,10 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** The views of one item. */
-    public abstract static class z_2 {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public z_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

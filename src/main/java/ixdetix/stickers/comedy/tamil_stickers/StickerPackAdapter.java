@@ -24,7 +24,7 @@ import stickers.StickerUriResolver;
 /**
  * Binds one row per sticker pack, showing up to previewCount preview images and an add button.
  */
-public final class StickerPackAdapter extends RecyclerView.d_2 {
+public final class StickerPackAdapter extends RecyclerView.Adapter {
     public int previewCount;
     public List<StickerPack> stickerPacks;
     public final Listener listener;
@@ -39,7 +39,7 @@ public final class StickerPackAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void d(RecyclerView.z_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         StickerPackViewHolder holder = (StickerPackViewHolder) viewHolder;
         StickerPack pack = this.stickerPacks.get(position);
         Context context = holder.nameView.getContext();
@@ -92,13 +92,13 @@ public final class StickerPackAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // stickerPacks must not be null here.
         return this.stickerPacks.size();
     }
 
     @Override
-    public RecyclerView.z_2 e(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sticker_packs_list_item, parent, false);
         return new StickerPackViewHolder(itemView);
     }

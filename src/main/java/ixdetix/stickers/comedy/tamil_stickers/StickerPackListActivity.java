@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -101,7 +101,7 @@ public class StickerPackListActivity extends StickerBaseActivity {
                 StickerPackAdapter stickerPackAdapter = activity.adapter;
                 // The adapter's list is replaced as a whole rather than merged.
                 stickerPackAdapter.stickerPacks = sticker_pack_result;
-                stickerPackAdapter.c();
+                stickerPackAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -119,10 +119,10 @@ public class StickerPackListActivity extends StickerBaseActivity {
         this.adapter = new StickerPackAdapter(this.stickerPacks, this.adapterListener);
         this.stickerPackList.setAdapter(this.adapter);
         this.layoutManager = new LinearLayoutManager(1);
-        this.layoutManager.i1(1);
+        this.layoutManager.setOrientation(1);
         // The divider takes its orientation from the layout manager, so the manager is configured
         // before this line.
-        this.stickerPackList.g(new m_2(this.stickerPackList.getContext(), this.layoutManager.r));
+        this.stickerPackList.addItemDecoration(new DividerItemDecoration(this.stickerPackList.getContext(), this.layoutManager.getOrientation()));
         this.stickerPackList.setLayoutManager(this.layoutManager);
         this.stickerPackList.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this));
 

@@ -90,7 +90,7 @@ public class StickerPackListActivityTest {
         assertNotNull(((ImageView) row.previewContainer.getChildAt(2)).getDrawable());
 
         activity.adapter.previewCount = 2;
-        activity.adapter.c();
+        activity.adapter.notifyDataSetChanged();
         assertEquals(2, row(activity, 1).previewContainer.getChildCount());
     }
 

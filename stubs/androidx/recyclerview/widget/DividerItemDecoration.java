@@ -8,10 +8,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
-public class m_2 {
+public class DividerItemDecoration {
     final Drawable divider;
 
-    public m_2(Context context, int orientation) {
+    public DividerItemDecoration(Context context, int orientation) {
         TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.listDivider});
         this.divider = a.getDrawable(0);
         a.recycle();
