@@ -10,9 +10,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -210,9 +210,7 @@ public class StickerPackListActivity extends StickerBaseActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // The log line is the fixed prefix followed by the SDK's error message.
-                StringBuilder message = androidx.activity.result.a_2.b("Interstitial ad failed to load: ");
-                message.append(adError.getErrorMessage());
-                Log.e("AddStickerPackActivity", message.toString());
+                Log.e("AddStickerPackActivity", "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
         };
         this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
