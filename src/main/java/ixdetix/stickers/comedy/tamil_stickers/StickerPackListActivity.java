@@ -20,6 +20,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
+import f4.c_2;
+
 import h4.r2_2;
 import h4.r_2;
 import h4.s2_2;
@@ -106,6 +108,15 @@ public class StickerPackListActivity extends StickerBaseActivity {
         }
     }
 
+    /**
+     * Completion callback for ads initialization. Completion needs no action here.
+     */
+    public static final class InitListener implements c_2 {
+        @Override
+        public final void a() {
+        }
+    }
+
     public InterstitialAd interstitialAd;
 
     @Override
@@ -127,7 +138,7 @@ public class StickerPackListActivity extends StickerBaseActivity {
         this.stickerPackList.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this));
 
         // Mobile Ads SDK initialization: the listener is queued, and only the first caller starts the work.
-        StickerPackListActivity$InitListener initListener = new StickerPackListActivity$InitListener();
+        InitListener initListener = new InitListener();
         u2_2 mobileAds = u2_2.b();
         boolean startInitialization = false;
         // Under the lock, a caller arriving while setup is in progress only queues its listener.
