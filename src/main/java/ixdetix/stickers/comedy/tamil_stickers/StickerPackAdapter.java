@@ -59,8 +59,7 @@ public final class StickerPackAdapter extends RecyclerView.Adapter {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) draweeView.getLayoutParams();
             // Spread the preview images evenly across the row
             int measuredWidth = holder.previewContainer.getMeasuredWidth() - (holder.previewContainer.getContext().getResources().getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size) * this.previewCount);
-            int count = this.previewCount;
-            int spacing = (measuredWidth / (count - 1)) - layoutParams.leftMargin;
+            int spacing = (measuredWidth / (this.previewCount - 1)) - layoutParams.leftMargin;
             int extraMargin = spacing - layoutParams.rightMargin;
             // The last image gets no extra right margin. A gap that is zero or negative leaves the
             // layout's default margins.

@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,17 +55,13 @@ import stickers.StickerPackUtils;
  * whitelisted flag every time the screen resumes.
  */
 public class StickerPackListActivity extends StickerBaseActivity {
-    public static final int INITIAL_POSITION;
+    public static final int INITIAL_POSITION = 0;
     public LinearLayoutManager layoutManager;
     public LoadPacksTask loadTask;
     public RecyclerView stickerPackList;
     public ArrayList<StickerPack> stickerPacks;
     public StickerPackAdapter adapter;
     public final AdapterListener adapterListener = new AdapterListener(this);
-
-    static {
-        INITIAL_POSITION = 0;
-    }
 
     /**
      * Works out each pack's whitelisted flag off the main thread. It holds the activity only
@@ -80,30 +75,29 @@ public class StickerPackListActivity extends StickerBaseActivity {
         }
 
         @Override
-        public List<StickerPack> doInBackground(StickerPack[] sticker_pack_array) {
+        public List<StickerPack> doInBackground(StickerPack[] stickerPacks) {
             StickerPackListActivity activity = this.activityRef.get();
             // If the activity is already gone, the packs come back with their flags unchanged.
             if (activity != null) {
-                for (StickerPack sticker_pack : sticker_pack_array) {
-                    sticker_pack.whitelisted = StickerPackUtils.isWhitelisted(activity, sticker_pack.identifier);
+                for (StickerPack stickerPack : stickerPacks) {
+                    stickerPack.whitelisted = StickerPackUtils.isWhitelisted(activity, stickerPack.identifier);
                 }
             }
             // Arrays.asList wraps the same array, so the adapter gets the very pack objects whose
             // flags were just written.
-            return Arrays.asList(sticker_pack_array);
+            return Arrays.asList(stickerPacks);
         }
 
         @Override
         @SuppressLint({"NotifyDataSetChanged"})
-        public void onPostExecute(List<StickerPack> sticker_pack_result) {
+        public void onPostExecute(List<StickerPack> stickerPacks) {
             StickerPackListActivity activity = this.activityRef.get();
             // AsyncTask skips onPostExecute for a cancelled task, so a task cancelled in onPause
             // never reaches this point.
             if (activity != null) {
-                StickerPackAdapter stickerPackAdapter = activity.adapter;
                 // The adapter's list is replaced as a whole rather than merged.
-                stickerPackAdapter.stickerPacks = sticker_pack_result;
-                stickerPackAdapter.notifyDataSetChanged();
+                activity.adapter.stickerPacks = stickerPacks;
+                activity.adapter.notifyDataSetChanged();
             }
         }
     }
@@ -123,14 +117,14 @@ public class StickerPackListActivity extends StickerBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticker_pack_list);
-        this.stickerPackList = (RecyclerView) findViewById(R.id.sticker_pack_list);
+        this.stickerPackList = findViewById(R.id.sticker_pack_list);
         // The intent must carry "sticker_pack_list". If it does not, this field is null and
         // onResume fails on toArray.
         this.stickerPacks = getIntent().getParcelableArrayListExtra("sticker_pack_list");
         this.adapter = new StickerPackAdapter(this.stickerPacks, this.adapterListener);
         this.stickerPackList.setAdapter(this.adapter);
-        this.layoutManager = new LinearLayoutManager(1);
-        this.layoutManager.setOrientation(1);
+        this.layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        this.layoutManager.setOrientation(RecyclerView.VERTICAL);
         // The divider takes its orientation from the layout manager, so the manager is configured
         // before this line.
         this.stickerPackList.addItemDecoration(new DividerItemDecoration(this.stickerPackList.getContext(), this.layoutManager.getOrientation()));
@@ -163,7 +157,6 @@ public class StickerPackListActivity extends StickerBaseActivity {
                     mobileAds.f.A0(new t2_2(mobileAds));
                     mobileAds.f.V3(new qs());
                     Objects.requireNonNull(mobileAds.g);
-                    Objects.requireNonNull(mobileAds.g);
                 } catch (RemoteException e) {
                     t10.h("MobileAdsSettingManager initialization failed", e);
                 }
@@ -182,11 +175,11 @@ public class StickerPackListActivity extends StickerBaseActivity {
             }
         }
 
-        ((CardView) findViewById(R.id.tutorial_card)).setOnClickListener(new TutorialClickListener(this));
-        ((CardView) findViewById(R.id.stickBook_card)).setOnClickListener(new StickBookClickListener(this));
-        ((CardView) findViewById(R.id.sticker_sack_card)).setOnClickListener(new StickerSackClickListener(this));
-        ((CardView) findViewById(R.id.feedback_card)).setOnClickListener(new FeedbackClickListener(this));
-        ((CardView) findViewById(R.id.about_card)).setOnClickListener(new AboutClickListener(this));
+        findViewById(R.id.tutorial_card).setOnClickListener(new TutorialClickListener(this));
+        findViewById(R.id.stickBook_card).setOnClickListener(new StickBookClickListener(this));
+        findViewById(R.id.sticker_sack_card).setOnClickListener(new StickerSackClickListener(this));
+        findViewById(R.id.feedback_card).setOnClickListener(new FeedbackClickListener(this));
+        findViewById(R.id.about_card).setOnClickListener(new AboutClickListener(this));
 
         AudienceNetworkAds.initialize(this);
         this.interstitialAd = new InterstitialAd(this, "#");
@@ -236,9 +229,8 @@ public class StickerPackListActivity extends StickerBaseActivity {
     @Override
     public void onDestroy() {
         // The ad is released before the activity is torn down.
-        InterstitialAd interstitialAd2 = this.interstitialAd;
-        if (interstitialAd2 != null) {
-            interstitialAd2.destroy();
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
         }
         super.onDestroy();
     }
@@ -260,10 +252,9 @@ public class StickerPackListActivity extends StickerBaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        LoadPacksTask load_list_task = this.loadTask;
         // Cancelling on pause keeps a stale result from being applied while the screen is hidden.
         // cancel(true) also interrupts the background thread.
-        if (load_list_task != null && !load_list_task.isCancelled()) {
+        if (this.loadTask != null && !this.loadTask.isCancelled()) {
             this.loadTask.cancel(true);
         }
     }
