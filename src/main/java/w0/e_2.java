@@ -23,7 +23,6 @@ import i5.x91;
 import i5.yk1;
 import i5.yu0;
 import i5.zb;
-import i5.zi;
 import i5.zw;
 
 import j4.c1_2;
@@ -68,9 +67,8 @@ public class e_2 implements u5_2, hq1, s5.c_2, jw0 {
         yu0 owner = (yu0) this.h;
         zw argument = (zw) this.i;
         nv0 loader = owner.c;
-        zi timeoutFlag = hj.S8;
         // The timeout in milliseconds comes from flag S8.
-        long timeoutMillis = (Long) r_2.d.c.a(timeoutFlag);
+        long timeoutMillis = (Long) r_2.d.c.a(hj.S8);
         ar1 future;
         // Only the first call stores the argument and starts loading. Later calls get a new
         // timeout-wrapped future over the same loader.a.
@@ -108,18 +106,18 @@ public class e_2 implements u5_2, hq1, s5.c_2, jw0 {
         int programCount = (data.c - data.b) / 4;
         for (int index = 0; index < programCount; index++) {
             data.a((n51) this.h, 4);
-            int pid = ((n51) this.h).c(16);
+            int programNumber = ((n51) this.h).c(16);
             ((n51) this.h).j(3);
             // An entry whose 16-bit field is 0 has its 13 bits skipped. Any other value registers
             // its 13-bit value once, and k counts only new ones.
-            if (pid == 0) {
+            if (programNumber == 0) {
                 ((n51) this.h).j(13);
             } else {
-                int pid2 = ((n51) this.h).c(13);
-                if (((b6_2) this.i).e.get(pid2) == null) {
+                int pid = ((n51) this.h).c(13);
+                if (((b6_2) this.i).e.get(pid) == null) {
                     b6_2 reader = (b6_2) this.i;
-                    reader.e.put(pid2, new v5_2(new a6_2(reader, pid2)));
-                    ((b6_2) this.i).k++;
+                    reader.e.put(pid, new v5_2(new a6_2(reader, pid)));
+                    reader.k++;
                 }
             }
         }
