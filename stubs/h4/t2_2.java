@@ -4,7 +4,7 @@
  */
 package h4;
 
-import f4.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class t2_2 {
     private final u2_2 ads;
@@ -17,8 +17,8 @@ public final class t2_2 {
         synchronized (this.ads.a) {
             this.ads.c = false;
             this.ads.d = true;
-            for (c_2 listener : this.ads.b) {
-                listener.a();
+            for (OnInitializationCompleteListener listener : this.ads.b) {
+                listener.onInitializationComplete(this.ads.a());
             }
             this.ads.b.clear();
         }

@@ -7,7 +7,8 @@ package h4;
 
 import android.content.Context;
 
-import f4.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class u2_2 {
     private static final u2_2 INSTANCE = new u2_2();
 
     public final Object a = new Object();
-    public final List<c_2> b = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> b = new ArrayList<>();
     public boolean c;
     public boolean d;
     public final Object e = new Object();
@@ -30,8 +31,10 @@ public final class u2_2 {
         return INSTANCE;
     }
 
-    /** The status of a finished setup: nothing to report here. */
-    public void a() {
+    /** The status of a finished setup: no ad adapters to report. */
+    public InitializationStatus a() {
+        return new InitializationStatus() {
+        };
     }
 
     /** Runs the setup, then completes through the callback the settings manager was given. */

@@ -19,7 +19,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import f4.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import h4.r2_2;
 import h4.r_2;
@@ -105,9 +106,9 @@ public class StickerPackListActivity extends StickerBaseActivity {
     /**
      * Completion callback for ads initialization. Completion needs no action here.
      */
-    public static final class InitListener implements c_2 {
+    public static final class InitListener implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete(InitializationStatus status) {
         }
     }
 

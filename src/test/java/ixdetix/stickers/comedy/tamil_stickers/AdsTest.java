@@ -39,7 +39,7 @@ public class AdsTest {
         this.ads.d = false;
         this.ads.f = null;
         this.ads.b.clear();
-        this.ads.b.add(this.completions::incrementAndGet);
+        this.ads.b.add(status -> this.completions.incrementAndGet());
     }
 
     @After

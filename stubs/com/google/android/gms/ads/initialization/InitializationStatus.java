@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's initialization status, handed to its listeners.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
