@@ -4,6 +4,7 @@
  */
 package h4;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class t2_2 {
@@ -17,8 +18,9 @@ public final class t2_2 {
         synchronized (this.ads.a) {
             this.ads.c = false;
             this.ads.d = true;
+            InitializationStatus status = this.ads.a();
             for (OnInitializationCompleteListener listener : this.ads.b) {
-                listener.onInitializationComplete(this.ads.a());
+                listener.onInitializationComplete(status);
             }
             this.ads.b.clear();
         }
